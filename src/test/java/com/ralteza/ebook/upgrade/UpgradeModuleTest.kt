@@ -57,8 +57,9 @@ class UpgradeModuleTest {
     module.upgradeApk(apk.path, callback)
     assertEquals(false, answer) // no current activity
 
+    answer = null
     context.onHostResume(activity)
-    module.upgradeApk(File.createTempFile("update", ".apk").path, callback)
+    module.upgradeApk(File.createTempFile("update", ".apk").apply { deleteOnExit() }.path, callback)
     assertEquals(false, answer) // a file the provider does not share
     assertNull(shadowOf(activity).nextStartedActivity)
   }
